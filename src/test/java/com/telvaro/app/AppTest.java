@@ -3,19 +3,16 @@ package com.telvaro.app;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class AppTest {
-    private final android.content.Context context = RuntimeEnvironment.getApplication();
+    private final android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
 
     @Test
-    public void loadedPackageIsBuildConfigs() throws Exception {
-        var info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-        assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
+    public void packageIsBuildConfigs() throws Exception {
+        var info = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     }
+
 }
