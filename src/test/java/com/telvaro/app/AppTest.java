@@ -15,4 +15,15 @@ public class AppTest {
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     }
 
+    @Test
+    public void resourcesResolve() throws Exception {
+        assertEquals("TelvaRo", context.getString(context.getApplicationInfo().labelRes));
+        assertEquals(1, context.getDrawable(R.drawable.notification_icon).getIntrinsicWidth());
+        var config = context.getResources().getXml(R.xml.config);
+        config.next();
+        config.next();
+        assertEquals(BuildConfig.VERSION_NAME, config.getAttributeValue(null, "version"));
+        var theme = context.obtainStyledAttributes(R.style.Theme_App_SplashScreen, new int[] {android.R.attr.windowBackground});
+        assertEquals(-1, theme.getColor(0, 0));
+    }
 }
